@@ -63,7 +63,7 @@ Seq[Any](format.raw/*3.86*/("""
     </table>
   </div>
   """)))}),format.raw/*41.4*/("""
-  """),format.raw/*42.3*/(""">"""))
+  """))
       }
     }
   }
